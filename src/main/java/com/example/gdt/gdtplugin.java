@@ -37,6 +37,12 @@ public class gdtplugin extends UnityPlayerActivity
                 Log.i("BannerPosID", BannerPosID);
                 Log.i("InterteristalPosID", InterteristalPosID);
                 
+				// Drops the banner of an earlier call, whose ad has not arrived.
+				if (bv != null)
+				{
+					((ViewGroup) bv.getParent()).removeView(bv);
+					bv.destroy();
+				}
 				// 创建广告View
 				bv = new BannerView(UnityPlayer.currentActivity, ADSize.BANNER, APPID, BannerPosID);
 				// 设置广告轮播时间，单位为s
@@ -72,8 +78,15 @@ public class gdtplugin extends UnityPlayerActivity
 
     public static void LoadAD()
     {
-    	// bv is null until initAD's posted setup has run.
-    	bv.loadAD();
+    	// Posted after initAD's setup, which sets bv.
+    	UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+			
+			@Override
+			public void run() {
+				if (bv != null)
+					bv.loadAD();
+			}
+		});
    }
     
 	public static void showBanner()

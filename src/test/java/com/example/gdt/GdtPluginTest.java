@@ -80,8 +80,15 @@ public class GdtPluginTest {
         assertEquals(0, gdtplugin.HaveLoad);
 
         BannerView first = gdtplugin.bv;
-        fromEngine(() -> gdtplugin.initAD("app", "banner", "inter"));
+        int children = content().getChildCount();
+        fromEngine(() -> {
+            gdtplugin.initAD("app", "banner", "inter");
+            gdtplugin.initAD("app", "banner", "inter");
+        });
         assertNotSame(first, gdtplugin.bv);
+        assertNull(first.getParent());
+        assertEquals(children, content().getChildCount());
+        assertEquals(1, logged("ONBannerReceive"));
         assertEquals(1, gdtplugin.HaveLoad);
     }
 
@@ -100,8 +107,11 @@ public class GdtPluginTest {
 
     @Test
     public void loadADRequestsAnotherBanner() throws Exception {
-        fromEngine(() -> gdtplugin.initAD("app", "banner", "inter"));
         fromEngine(gdtplugin::LoadAD);
+        fromEngine(() -> {
+            gdtplugin.initAD("app", "banner", "inter");
+            gdtplugin.LoadAD();
+        });
 
         assertEquals(2, logged("ONBannerReceive"));
     }

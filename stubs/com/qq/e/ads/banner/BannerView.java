@@ -19,6 +19,7 @@ public class BannerView extends FrameLayout {
     private final String posId;
     private int refreshSeconds;
     private AbstractBannerADListener listener;
+    private boolean destroyed;
 
     public BannerView(Activity activity, ADSize size, String appId, String posId) {
         super(activity);
@@ -36,6 +37,7 @@ public class BannerView extends FrameLayout {
 
     public void loadAD() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) return;
             if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(posId)) {
                 if (listener != null) listener.onNoAD(ERROR_EMPTY_ID);
                 return;
@@ -49,5 +51,11 @@ public class BannerView extends FrameLayout {
             addView(placeholder);
             if (listener != null) listener.onADReceiv();
         });
+    }
+
+    /** Stops this banner: a load still on its way gives no answer. */
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
     }
 }
