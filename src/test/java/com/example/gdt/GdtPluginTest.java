@@ -34,7 +34,6 @@ public class GdtPluginTest {
         gdtplugin.bv = null;
         gdtplugin.iad = null;
         gdtplugin.HaveLoad = 0;
-        gdtplugin.bannerContainer = null;
         activity = Robolectric.buildActivity(gdtplugin.class).setup().get();
     }
 

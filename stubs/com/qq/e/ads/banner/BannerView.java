@@ -17,7 +17,6 @@ public class BannerView extends FrameLayout {
 
     private final String appId;
     private final String posId;
-    private int refreshSeconds;
     private AbstractBannerADListener listener;
     private boolean destroyed;
 
@@ -27,8 +26,8 @@ public class BannerView extends FrameLayout {
         this.posId = posId;
     }
 
+    /** This stand-in loads only when loadAD() is called, so it keeps no refresh time. */
     public void setRefresh(int seconds) {
-        refreshSeconds = seconds;
     }
 
     public void setADListener(AbstractBannerADListener listener) {
@@ -56,6 +55,5 @@ public class BannerView extends FrameLayout {
     /** Stops this banner: a load still on its way gives no answer. */
     public void destroy() {
         destroyed = true;
-        removeAllViews();
     }
 }
