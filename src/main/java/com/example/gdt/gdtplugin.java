@@ -49,8 +49,8 @@ public class gdtplugin extends UnityPlayerActivity
 				bv.setRefresh(30);
 				bv.setADListener(new AbstractBannerADListener() {
 					@Override
-					public void onNoAD(int arg0) {
-						Log.i("AD_DEMO", "BannerNoAD，eCode=" + arg0);
+					public void onNoAD(int errorCode) {
+						Log.i("AD_DEMO", "BannerNoAD，eCode=" + errorCode);
 					}
 
 					@Override
@@ -136,8 +136,8 @@ public class gdtplugin extends UnityPlayerActivity
 					iad.setADListener(new AbstractInterstitialADListener() {
 
 						@Override
-						public void onNoAD(int arg0) {
-							Log.i("AD_DEMO", "LoadInterstitialAd Fail:" + arg0);
+						public void onNoAD(int errorCode) {
+							Log.i("AD_DEMO", "LoadInterstitialAd Fail:" + errorCode);
 						}
 
 						@Override
